@@ -1,8 +1,8 @@
 package cn.zendania.wechat.remoteservice;
 
 import cn.com.duiba.boot.exception.BizException;
-import cn.zendania.wechat.dto.result.AuthorizerQueryResultDto;
-import cn.zendania.wechat.queryparam.AuthorizerQueryParam;
+import cn.zendania.wechat.api.dto.result.AuthorizerQueryResultDto;
+import cn.zendania.wechat.api.queryparam.AuthorizerQueryParam;
 
 /**
  * Remote operations on authorizers.

@@ -1,6 +1,6 @@
 package cn.zendania.wechat.dto.result;
 
-import cn.zendania.wechat.dto.AuthorizerPageDto;
+import cn.zendania.wechat.api.dto.AuthorizerPageDto;
 
 import java.io.Serializable;
 import java.util.List;

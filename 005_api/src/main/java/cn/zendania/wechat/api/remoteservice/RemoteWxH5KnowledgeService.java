@@ -20,6 +20,9 @@ public interface RemoteWxH5KnowledgeService {
      */
     String getOAuthUrl(String redirect_uri, String state);
 
+    String getOAuthUrlForManagerPlat(String mpName,String url);
+
+    UserinfoBeanDto getWxUserInfoForManagerPlat(String mpName,String openid);
 
     /**
      * 带scope和state的oauth2
