@@ -14,7 +14,6 @@ public enum WxEventFormTypeEnum {
     MILL_REMIND(2,"\u9429\u5b58\u6331\u93bb\u6130\u554b"),
     TEST_REMIND(3,"\u5a34\u5b2d\u762f\u7eeb\u7ed8\u5f41\u95b1\ufffd");
 
-    ;
     private int type;
     private String desc;
 
@@ -29,7 +28,7 @@ public enum WxEventFormTypeEnum {
      */
     public static String getByType(int type){
         Collection<WxEventFormTypeEnum> result = Collections2.filter(Arrays.asList(WxEventFormTypeEnum.values()),
-                gs -> gs.getType() == type);
+                formType -> formType.getType() == type);
         return result.isEmpty() ? "" : result.iterator().next().getDesc();
     }
 
@@ -38,7 +37,7 @@ public enum WxEventFormTypeEnum {
      */
     public static WxEventFormTypeEnum getEnumByType(int type){
         Collection<WxEventFormTypeEnum> result = Collections2.filter(Arrays.asList(WxEventFormTypeEnum.values()),
-                gs -> gs.getType() == type);
+                formType -> formType.getType() == type);
         return result.isEmpty() ? null : result.iterator().next();
     }
     public int getType() {
